@@ -90,7 +90,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         java.util.List definitions = definitionList;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized/new ---
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // The definition is built in this serialized form first. It is turned into a
         // QuarkusPersistenceUnitDefinition only after all setters have run.
         results[9] = serialized;
@@ -253,7 +253,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[10] = serialized;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution/new ---
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution();
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution/deserialize ---
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = substitution.deserialize(serialized);
@@ -279,14 +279,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         java.util.Set classDescriptorSet = classDescriptors;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl contractDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl contractDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // Each of the ten descriptors follows the same three steps: create it, set categorization
         // MODEL, then set the class name. The set it ends up in covers the same ten classes as
         // entityClassNames.
         results[14] = contractDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization contractCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization contractCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         contractDescriptor.setCategorization(contractCategorization);
@@ -298,11 +298,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[15] = contractDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl skillDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl skillDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[16] = skillDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization skillCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization skillCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         skillDescriptor.setCategorization(skillCategorization);
@@ -312,11 +312,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[17] = skillDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl rosterStateDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl rosterStateDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[18] = rosterStateDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization rosterStateCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization rosterStateCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         rosterStateDescriptor.setCategorization(rosterStateCategorization);
@@ -326,11 +326,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[19] = rosterStateDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl tenantDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl tenantDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[20] = tenantDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization tenantCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization tenantCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         tenantDescriptor.setCategorization(tenantCategorization);
@@ -340,11 +340,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[21] = tenantDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl employeeDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl employeeDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[22] = employeeDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization employeeCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization employeeCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         employeeDescriptor.setCategorization(employeeCategorization);
@@ -354,11 +354,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[23] = employeeDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl timeBucketDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl timeBucketDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[24] = timeBucketDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization timeBucketCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization timeBucketCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         timeBucketDescriptor.setCategorization(timeBucketCategorization);
@@ -368,11 +368,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[25] = timeBucketDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl spotDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl spotDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[26] = spotDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization spotCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization spotCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         spotDescriptor.setCategorization(spotCategorization);
@@ -382,11 +382,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[27] = spotDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl employeeAvailabilityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl employeeAvailabilityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[28] = employeeAvailabilityDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization employeeAvailabilityCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization employeeAvailabilityCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         employeeAvailabilityDescriptor.setCategorization(employeeAvailabilityCategorization);
@@ -396,11 +396,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[29] = employeeAvailabilityDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl rosterConstraintConfigurationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl rosterConstraintConfigurationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[30] = rosterConstraintConfigurationDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization rosterConstraintConfigurationCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization rosterConstraintConfigurationCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         rosterConstraintConfigurationDescriptor.setCategorization(rosterConstraintConfigurationCategorization);
@@ -410,11 +410,11 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[31] = rosterConstraintConfigurationDescriptor;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl shiftDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl shiftDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         results[32] = shiftDescriptor;
 
         // --- org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization/MODEL ---
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization shiftCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization shiftCategorization = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/setCategorization ---
         shiftDescriptor.setCategorization(shiftCategorization);
@@ -490,7 +490,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[98] = proxyMap;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder rosterConstraintConfigurationProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterConstraintConfigurationProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each of the fourteen holders is built the same way: create it, fill a TreeSet of
         // interface names, set that set, then set the proxy class name.
         results[44] = rosterConstraintConfigurationProxy;
@@ -516,7 +516,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[45] = rosterConstraintConfigurationProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder seatProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder seatProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[48] = seatProxy;
 
         // --- java.util.TreeSet/new ---
@@ -537,7 +537,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[49] = seatProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder abstractPersistableProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder abstractPersistableProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[52] = abstractPersistableProxy;
 
         // --- java.util.TreeSet/new ---
@@ -558,7 +558,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[53] = abstractPersistableProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder tenantProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder tenantProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[56] = tenantProxy;
 
         // --- java.util.TreeSet/new ---
@@ -577,7 +577,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[57] = tenantProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder rosterStateProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterStateProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[60] = rosterStateProxy;
 
         // --- java.util.TreeSet/new ---
@@ -596,7 +596,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[61] = rosterStateProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[64] = panacheEntityProxy;
 
         // --- java.util.TreeSet/new ---
@@ -617,7 +617,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[65] = panacheEntityProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder skillProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder skillProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[68] = skillProxy;
 
         // --- java.util.TreeSet/new ---
@@ -636,7 +636,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[69] = skillProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder timeBucketProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder timeBucketProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[72] = timeBucketProxy;
 
         // --- java.util.TreeSet/new ---
@@ -655,7 +655,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[73] = timeBucketProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder spotProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder spotProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[76] = spotProxy;
 
         // --- java.util.TreeSet/new ---
@@ -674,7 +674,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[77] = spotProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder contractProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder contractProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[80] = contractProxy;
 
         // --- java.util.TreeSet/new ---
@@ -693,7 +693,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[81] = contractProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder employeeProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[84] = employeeProxy;
 
         // --- java.util.TreeSet/new ---
@@ -712,7 +712,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[85] = employeeProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[88] = panacheEntityBaseProxy;
 
         // --- java.util.TreeSet/new ---
@@ -731,7 +731,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[89] = panacheEntityBaseProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder employeeAvailabilityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeAvailabilityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[92] = employeeAvailabilityProxy;
 
         // --- java.util.TreeSet/new ---
@@ -750,7 +750,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[93] = employeeAvailabilityProxy;
 
         // --- io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder/new ---
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder shiftProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder shiftProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[96] = shiftProxy;
 
         // --- java.util.TreeSet/new ---

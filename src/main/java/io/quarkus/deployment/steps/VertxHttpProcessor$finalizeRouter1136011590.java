@@ -12,7 +12,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -49,7 +49,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // HttpBuildTimeConfig injection
         results[11] = Config.HttpBuildTimeConfig;
         // HttpConfiguration injection
-        results[12] = Config.HttpConfiguration_2;
+        results[12] = Config.HttpConfiguration;
 
         // VertxHttpRecorder
         results[0] = new VertxHttpRecorder(((HttpBuildTimeConfig) results[11]), new RuntimeValue(((HttpConfiguration) results[12])));
@@ -80,9 +80,9 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         results[6] = new ArrayList<>(1);
 
         // SimpleFilter
-        results[4] = new Filters$SimpleFilter();
+        results[4] = new Filters.SimpleFilter();
 
-        Filters$SimpleFilter filter = (Filters$SimpleFilter) results[4];
+        Filters.SimpleFilter filter = (Filters.SimpleFilter) results[4];
         filter.setHandler(((Handler) context.getValue("proxykey28")));
 
         // Priority 300 sets where this filter sits relative to other filters.
@@ -96,7 +96,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
         List collection = (List) results[6];
         // The list is presized for this one filter.
-        collection.add(((Filters$SimpleFilter) results[5]));
+        collection.add(((Filters.SimpleFilter) results[5]));
 
 
 
@@ -104,7 +104,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         results[7] = results[6];
 
         // LiveReloadConfig injection
-        results[8] = Config.LiveReloadConfig_2;
+        results[8] = Config.LiveReloadConfig;
 
         // Optional
         results[9] = Optional.empty();

@@ -36,7 +36,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // HttpBuildTimeConfig injection
         results[8] = Config.HttpBuildTimeConfig;
         // HttpConfiguration injection
-        results[9] = Config.HttpConfiguration_2;
+        results[9] = Config.HttpConfiguration;
 
         // VertxHttpRecorder
         results[0] = new VertxHttpRecorder(((HttpBuildTimeConfig) results[8]), new RuntimeValue(((HttpConfiguration) results[9])));

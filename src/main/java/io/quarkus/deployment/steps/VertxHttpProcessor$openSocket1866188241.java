@@ -40,7 +40,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // HttpBuildTimeConfig injection
         results[4] = Config.HttpBuildTimeConfig;
         // HttpConfiguration injection
-        results[5] = Config.HttpConfiguration_2;
+        results[5] = Config.HttpConfiguration;
 
         // VertxHttpRecorder
         results[0] = new VertxHttpRecorder(((HttpBuildTimeConfig) results[4]), new RuntimeValue(((HttpConfiguration) results[5])));
@@ -52,12 +52,20 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         results[3] = results[2];
 
         // Invoking methods on runtime class
+        try {
         ((VertxHttpRecorder) results[0]).startServer(
           (Supplier)context.getValue("proxykey51"),
           ((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.valueOf("NORMAL"), false, true,
           (Supplier)context.getValue("proxykey23"), ((List)results[3]), false);
+        } catch (Throwable $e) {
+            throw rethrow($e);
+        }
 
 
 
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

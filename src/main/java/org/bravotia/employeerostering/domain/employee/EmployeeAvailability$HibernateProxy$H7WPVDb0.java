@@ -8,8 +8,8 @@ import java.time.ZoneId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.employee.view.EmployeeAvailabilityView;
 
@@ -24,7 +24,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 * Stays null until $$_hibernate_set_interceptor runs; every intercepted call depends on it
 	 * being set first.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	
 
 	/**
@@ -33,14 +33,14 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 */
 	protected  Object clone() throws  CloneNotSupportedException{
 		return  (Object)
-			ProxyConfiguration$InterceptorDispatcher.intercept(
+			intercept(
 					this, cachedValue$0LrxrikH$7m9oaq0, new Object[]{}, null, $$_hibernate_interceptor
 			);
 	}
 	
 	public  Long getVersion(){
 		return  (Long)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$6irvcf0, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
@@ -51,7 +51,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 */
 	public  boolean equals(Object object){
 		return  (boolean)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this,
 							cachedValue$0LrxrikH$s3fa0m1,
 							new Object[]{object},
@@ -62,52 +62,52 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	
 	public  int hashCode(){
 		return  (int)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$0a5daf2, new Object[]{}, 0, $$_hibernate_interceptor
 					);
 	}
 	
 	public  Long getId(){
 		return  (Long)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$l7k3cn1, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  Integer getTenantId(){
 		return  (Integer)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$5vdia41, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  void setTenantId(Integer integer){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this, cachedValue$0LrxrikH$f491md3, new Object[]{integer}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  void setVersion(Long long1){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this, cachedValue$0LrxrikH$4b6pbs2, new Object[]{long1}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  void setId(Long long1){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this, cachedValue$0LrxrikH$bl0bij0, new Object[]{long1}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  void setState(EmployeeAvailabilityState employeeAvailabilityState){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this, cachedValue$0LrxrikH$etl5i83, new Object[]{employeeAvailabilityState}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  Duration getDuration(){
 		return (Duration)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$rb56f50, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
@@ -117,27 +117,27 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 */
 	public  boolean isValid(){
 		return  (boolean)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$4g41kc2, new Object[]{}, false, $$_hibernate_interceptor
 					);
 	}
 	
 	public  String toString(){
 		return (String)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$1jbhc01, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  EmployeeAvailabilityState getState(){
 		return (EmployeeAvailabilityState)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$qu0gnk0, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  void setStartDateTime(OffsetDateTime offsetDateTime){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				cachedValue$0LrxrikH$26f4s03,
 				new Object[]{offsetDateTime},
@@ -147,7 +147,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	}
 	
 	public  void setEndDateTime(OffsetDateTime offsetDateTime){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				cachedValue$0LrxrikH$rbdkq62,
 				new Object[]{offsetDateTime},
@@ -157,7 +157,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	}
 	
 	public  void setEmployee(Employee employee){
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				cachedValue$0LrxrikH$fugq180,
 				new Object[]{employee},
@@ -172,7 +172,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 */
 	public  EmployeeAvailability inTimeZone(ZoneId zoneId){
 		return (EmployeeAvailability)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this,
 							cachedValue$0LrxrikH$s8sfta2,
 							new Object[]{zoneId},
@@ -183,21 +183,21 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	
 	public  Employee getEmployee(){
 		return (Employee)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$3jf7s90, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  OffsetDateTime getStartDateTime(){
 		return (OffsetDateTime)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$u6peqv2, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  OffsetDateTime getEndDateTime(){
 		return (OffsetDateTime)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$n44von0, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
@@ -207,14 +207,14 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 * answers.
 	 */
 	public Object writeReplace(){
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return intercept(
 				this, cachedValue$0LrxrikH$gpia792, new Object[]{}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  LazyInitializer getHibernateLazyInitializer(){
 		return (LazyInitializer)
-					ProxyConfiguration$InterceptorDispatcher.intercept(
+					intercept(
 							this, cachedValue$0LrxrikH$o23rrk2, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
@@ -223,7 +223,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 * Must be called before any other method of this instance, or the interceptor passed to each
 	 * call is null.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor){
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor){
 		this.$$_hibernate_interceptor = interceptor;
 	}
 	
@@ -302,6 +302,20 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 		catch (Throwable cause) {
 			throw sneakyThrow(cause);
 		} 
+	}
+	
+	/**
+	 * Dispatches to the interceptor; a Throwable it throws is rethrown undeclared, as the
+	 * generated bytecode does.
+	 */
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+		}
+		catch (Throwable cause) {
+			throw sneakyThrow(cause);
+		}
 	}
 	
 	/**
