@@ -1,6 +1,7 @@
 package org.bravotia.employeerostering.service;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.everyItem;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.notNullValue;
@@ -23,14 +24,15 @@ class RosterResourceTest {
     TestRows testRows;
 
     @Test
-    void solvesAndSavesARosterWithoutBreakingAHardConstraint() {
+    void solvesAndSavesARosterWithoutBreakingAHardConstraintOrAPin() {
         Integer tenantId = given().contentType(ContentType.JSON).body("{\"name\":\"Clinic\"}")
                 .post("/rest/tenant").then().statusCode(200).extract().path("id");
         testRows.insertRoster(tenantId);
 
         List<String> answered = given().post("/rest/tenant/" + tenantId + "/roster/solve")
                 .then().statusCode(200)
-                .body("score", startsWith("0hard/"), "shiftList", hasSize(4), "shiftList.employee", everyItem(notNullValue()))
+                .body("score", startsWith("0hard/"), "shiftList", hasSize(4), "shiftList.employee", everyItem(notNullValue()),
+                        "shiftList.findAll { it.pinnedByUser }.employee.name", contains("Bob"))
                 .extract().path("shiftList.employee.name");
 
         List<String> saved = testRows.assignedEmployeeNames(tenantId);

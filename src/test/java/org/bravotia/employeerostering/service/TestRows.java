@@ -54,8 +54,9 @@ public class TestRows {
     RosterStateRepository rosterStateRepository;
 
     /**
-     * Two skills; Ann has nursing, Bob both, Cat surgery; Bob is unavailable on Monday. A nursing
-     * and a surgery shift on Monday and on Tuesday, and a time bucket with a seat.
+     * Two skills; Ann has nursing, Bob both, Cat surgery; Bob is unavailable on Monday, Ann would
+     * like Tuesday. A nursing and a surgery shift on Monday and on Tuesday, Tuesday's nursing shift
+     * pinned to Bob; and a time bucket with a seat.
      */
     @Transactional
     public void insertRoster(Integer tenantId) {
@@ -70,11 +71,17 @@ public class TestRows {
         employeeRepository.persist(ann, bob, cat);
         EmployeeAvailability unavailable = new EmployeeAvailability(tenantId, bob, MONDAY, MONDAY.plusHours(8));
         unavailable.setState(EmployeeAvailabilityState.UNAVAILABLE);
-        employeeAvailabilityRepository.persist(unavailable);
+        EmployeeAvailability desired = new EmployeeAvailability(tenantId, ann, MONDAY.plusDays(1), MONDAY.plusDays(1).plusHours(8));
+        desired.setState(EmployeeAvailabilityState.DESIRED);
+        employeeAvailabilityRepository.persist(unavailable, desired);
         for (int day = 0; day < 2; day++) {
             for (Skill skill : List.of(nursing, surgery)) {
                 Shift shift = new Shift(tenantId, ward, MONDAY.plusDays(day), MONDAY.plusDays(day).plusHours(8));
                 shift.setRequiredSkillSet(Set.of(skill));
+                if (day == 1 && skill == nursing) {
+                    shift.setEmployee(bob);
+                    shift.setPinnedByUser(true);
+                }
                 shiftRepository.persist(shift);
             }
         }
