@@ -74,7 +74,7 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 									if(element instanceof Shift)
 										clonedShift = cloneShift((Shift)element, map);
 									else
-										clonedShift = (Shift)element;
+										clonedShift = element;
 								}
 								shiftListCopy.add(clonedShift);
 							}

@@ -32,7 +32,7 @@ class RosterSolutionClonerTest {
         List<Skill> skillList = List.of(skill);
         RosterState rosterState = new RosterState(1, ZoneId.of("UTC"));
         Roster roster = new Roster(1, skillList, List.of(), List.of(ann), List.of(), new RosterConstraintConfiguration(1),
-                rosterState, new ArrayList<>(Arrays.asList(shift, shift, null)));
+                rosterState, (List) new ArrayList<>(Arrays.asList(shift, shift, null, skill)));
         roster.$set$optaplanner$__field$__score(HardSoftScore.of(-1, -2));
         roster.setNondisruptivePlanning(true);
 
@@ -44,6 +44,7 @@ class RosterSolutionClonerTest {
         assertNotSame(shift, shiftClone);
         assertSame(shiftClone, clone.getShiftList().get(1));
         assertNull(clone.getShiftList().get(2));
+        assertSame(skill, ((List<?>) clone.getShiftList()).get(3));
         assertEquals(7L, shiftClone.getId());
         assertSame(ann, shiftClone.getEmployee());
         assertSame(shift.getRequiredSkillSet(), shiftClone.getRequiredSkillSet());
