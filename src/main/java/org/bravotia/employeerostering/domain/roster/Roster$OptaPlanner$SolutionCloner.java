@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.optaplanner.core.api.domain.solution.cloner.SolutionCloner;
-import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.shift.Shift;
 
 /**
@@ -21,8 +20,7 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 	 * equals would merge distinct shifts.
 	 */
 	public  Object cloneSolution(Object object){
-		IdentityHashMap map = new IdentityHashMap();
-		return cloneSolutionRun((Roster)object, (Map)map);
+		return cloneSolutionRun((Roster)object, new IdentityHashMap());
 	}
 	
 	private static Roster cloneSolutionRun(Roster roster, Map map){
@@ -43,12 +41,9 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 						// back to the roster reaches this clone rather than starting another copy.
 						map.put(result, clone);
 						clone.$set$optaplanner$__field$__nondisruptiveReplanFrom(result.$get$optaplanner$__field$__nondisruptiveReplanFrom());
-						Long version = ((AbstractPersistable)result).$get$optaplanner$__field$__version();
-						((AbstractPersistable)clone).$set$optaplanner$__field$__version(version);
-						Integer tenantId = ((AbstractPersistable)result).$get$optaplanner$__field$__tenantId();
-						((AbstractPersistable)clone).$set$optaplanner$__field$__tenantId(tenantId);
-						Long id = ((AbstractPersistable)result).$get$optaplanner$__field$__id();
-						((AbstractPersistable)clone).$set$optaplanner$__field$__id(id);
+						clone.$set$optaplanner$__field$__version(result.$get$optaplanner$__field$__version());
+						clone.$set$optaplanner$__field$__tenantId(result.$get$optaplanner$__field$__tenantId());
+						clone.$set$optaplanner$__field$__id(result.$get$optaplanner$__field$__id());
 						clone.$set$optaplanner$__field$__isNondisruptivePlanning(result.$get$optaplanner$__field$__isNondisruptivePlanning());
 						clone.$set$optaplanner$__field$__employeeAvailabilityList(result.$get$optaplanner$__field$__employeeAvailabilityList());
 						clone.$set$optaplanner$__field$__rosterConstraintConfiguration(result.$get$optaplanner$__field$__rosterConstraintConfiguration());
@@ -63,7 +58,7 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 						// A null shift list stays null in the clone, and a null element stays null
 						// at the same index.
 						if(shiftList != null){
-							ArrayList shiftListCopy = new ArrayList(shiftList.size());
+							shiftListClone = new ArrayList(shiftList.size());
 							Iterator iterator = shiftList.iterator();
 							while(iterator.hasNext()){
 								Object element = iterator.next();
@@ -76,9 +71,8 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 									else
 										clonedShift = element;
 								}
-								shiftListCopy.add(clonedShift);
+								shiftListClone.add(clonedShift);
 							}
-							shiftListClone = shiftListCopy;
 						}
 						clone.$set$optaplanner$__field$__shiftList(shiftListClone);
 						result = clone;
@@ -86,14 +80,13 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 						StringBuilder stringBuilder = new StringBuilder();
 						stringBuilder.append("Failed to create clone: encountered (");
 						stringBuilder.append(clazz);
-						stringBuilder.append((Object)") which is not a known subclass of the solution class (");
-						stringBuilder.append((Object)"class org.bravotia.employeerostering.domain.roster.Roster");
-						stringBuilder.append((Object)"). The known subclasses are [");
-						stringBuilder.append((Object)"org.bravotia.employeerostering.domain.roster.Roster");
-						stringBuilder.append((Object)"].\n");
-						stringBuilder.append((Object)"Maybe use DomainAccessType.REFLECTION?");
-						String str = stringBuilder.toString();
-						throw (Throwable)new IllegalArgumentException(str);
+						stringBuilder.append(") which is not a known subclass of the solution class (");
+						stringBuilder.append("class org.bravotia.employeerostering.domain.roster.Roster");
+						stringBuilder.append("). The known subclasses are [");
+						stringBuilder.append("org.bravotia.employeerostering.domain.roster.Roster");
+						stringBuilder.append("].\n");
+						stringBuilder.append("Maybe use DomainAccessType.REFLECTION?");
+						throw new IllegalArgumentException(stringBuilder.toString());
 					}
 				}else{
 					result = (Roster)object;
@@ -114,18 +107,15 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner{
 		if(object == null){
 			Shift clone = new Shift();
 			map.put(shift, clone);
-			Integer tenantId = ((AbstractPersistable)shift).$get$optaplanner$__field$__tenantId();
-			((AbstractPersistable)clone).$set$optaplanner$__field$__tenantId(tenantId);
+			clone.$set$optaplanner$__field$__tenantId(shift.$get$optaplanner$__field$__tenantId());
 			// All fields, including employee and requiredSkillSet, are shallow copies: the clone
 			// shares these objects with the original shift.
 			clone.$set$optaplanner$__field$__spot(shift.$get$optaplanner$__field$__spot());
 			clone.$set$optaplanner$__field$__startDateTime(shift.$get$optaplanner$__field$__startDateTime());
 			clone.$set$optaplanner$__field$__originalEmployee(shift.$get$optaplanner$__field$__originalEmployee());
-			Long id = ((AbstractPersistable)shift).$get$optaplanner$__field$__id();
-			((AbstractPersistable)clone).$set$optaplanner$__field$__id(id);
+			clone.$set$optaplanner$__field$__id(shift.$get$optaplanner$__field$__id());
 			clone.$set$optaplanner$__field$__employee(shift.$get$optaplanner$__field$__employee());
-			Long version = ((AbstractPersistable)shift).$get$optaplanner$__field$__version();
-			((AbstractPersistable)clone).$set$optaplanner$__field$__version(version);
+			clone.$set$optaplanner$__field$__version(shift.$get$optaplanner$__field$__version());
 			clone.$set$optaplanner$__field$__pinnedByUser(shift.$get$optaplanner$__field$__pinnedByUser());
 			clone.$set$optaplanner$__field$__lengthInMinutes(shift.$get$optaplanner$__field$__lengthInMinutes());
 			clone.$set$optaplanner$__field$__endDateTime(shift.$get$optaplanner$__field$__endDateTime());
