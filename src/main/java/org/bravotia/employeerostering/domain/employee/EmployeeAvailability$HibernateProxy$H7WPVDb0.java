@@ -32,16 +32,15 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 * would not find it.
 	 */
 	protected  Object clone() throws  CloneNotSupportedException{
-		return  (Object)
-			intercept(
-					this, cachedValue$0LrxrikH$7m9oaq0, new Object[]{}, null, $$_hibernate_interceptor
+		return  intercept(
+					this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor
 			);
 	}
 	
 	public  Long getVersion(){
 		return  (Long)
 					intercept(
-							this, cachedValue$0LrxrikH$6irvcf0, new Object[]{}, null, $$_hibernate_interceptor
+							this, getVersionMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
@@ -53,7 +52,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 		return  (boolean)
 					intercept(
 							this,
-							cachedValue$0LrxrikH$s3fa0m1,
+							equalsMethod,
 							new Object[]{object},
 							false,
 							$$_hibernate_interceptor
@@ -63,52 +62,52 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	public  int hashCode(){
 		return  (int)
 					intercept(
-							this, cachedValue$0LrxrikH$0a5daf2, new Object[]{}, 0, $$_hibernate_interceptor
+							this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor
 					);
 	}
 	
 	public  Long getId(){
 		return  (Long)
 					intercept(
-							this, cachedValue$0LrxrikH$l7k3cn1, new Object[]{}, null, $$_hibernate_interceptor
+							this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  Integer getTenantId(){
 		return  (Integer)
 					intercept(
-							this, cachedValue$0LrxrikH$5vdia41, new Object[]{}, null, $$_hibernate_interceptor
+							this, getTenantIdMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
-	public  void setTenantId(Integer integer){
+	public  void setTenantId(Integer tenantId){
 		intercept(
-				this, cachedValue$0LrxrikH$f491md3, new Object[]{integer}, null, $$_hibernate_interceptor
+				this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor
 		);
 	}
 	
-	public  void setVersion(Long long1){
+	public  void setVersion(Long version){
 		intercept(
-				this, cachedValue$0LrxrikH$4b6pbs2, new Object[]{long1}, null, $$_hibernate_interceptor
+				this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor
 		);
 	}
 	
-	public  void setId(Long long1){
+	public  void setId(Long id){
 		intercept(
-				this, cachedValue$0LrxrikH$bl0bij0, new Object[]{long1}, null, $$_hibernate_interceptor
+				this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  void setState(EmployeeAvailabilityState employeeAvailabilityState){
 		intercept(
-				this, cachedValue$0LrxrikH$etl5i83, new Object[]{employeeAvailabilityState}, null, $$_hibernate_interceptor
+				this, setStateMethod, new Object[]{employeeAvailabilityState}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  Duration getDuration(){
 		return (Duration)
 					intercept(
-							this, cachedValue$0LrxrikH$rb56f50, new Object[]{}, null, $$_hibernate_interceptor
+							this, getDurationMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
@@ -118,39 +117,39 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	public  boolean isValid(){
 		return  (boolean)
 					intercept(
-							this, cachedValue$0LrxrikH$4g41kc2, new Object[]{}, false, $$_hibernate_interceptor
+							this, isValidMethod, new Object[]{}, false, $$_hibernate_interceptor
 					);
 	}
 	
 	public  String toString(){
 		return (String)
 					intercept(
-							this, cachedValue$0LrxrikH$1jbhc01, new Object[]{}, null, $$_hibernate_interceptor
+							this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  EmployeeAvailabilityState getState(){
 		return (EmployeeAvailabilityState)
 					intercept(
-							this, cachedValue$0LrxrikH$qu0gnk0, new Object[]{}, null, $$_hibernate_interceptor
+							this, getStateMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
-	public  void setStartDateTime(OffsetDateTime offsetDateTime){
+	public  void setStartDateTime(OffsetDateTime startDateTime){
 		intercept(
 				this,
-				cachedValue$0LrxrikH$26f4s03,
-				new Object[]{offsetDateTime},
+				setStartDateTimeMethod,
+				new Object[]{startDateTime},
 				null,
 				$$_hibernate_interceptor
 		);
 	}
 	
-	public  void setEndDateTime(OffsetDateTime offsetDateTime){
+	public  void setEndDateTime(OffsetDateTime endDateTime){
 		intercept(
 				this,
-				cachedValue$0LrxrikH$rbdkq62,
-				new Object[]{offsetDateTime},
+				setEndDateTimeMethod,
+				new Object[]{endDateTime},
 				null,
 				$$_hibernate_interceptor
 		);
@@ -159,7 +158,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	public  void setEmployee(Employee employee){
 		intercept(
 				this,
-				cachedValue$0LrxrikH$fugq180,
+				setEmployeeMethod,
 				new Object[]{employee},
 				null,
 				$$_hibernate_interceptor
@@ -174,7 +173,7 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 		return (EmployeeAvailability)
 					intercept(
 							this,
-							cachedValue$0LrxrikH$s8sfta2,
+							inTimeZoneMethod,
 							new Object[]{zoneId},
 							null,
 							$$_hibernate_interceptor
@@ -184,21 +183,21 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	public  Employee getEmployee(){
 		return (Employee)
 					intercept(
-							this, cachedValue$0LrxrikH$3jf7s90, new Object[]{}, null, $$_hibernate_interceptor
+							this, getEmployeeMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  OffsetDateTime getStartDateTime(){
 		return (OffsetDateTime)
 					intercept(
-							this, cachedValue$0LrxrikH$u6peqv2, new Object[]{}, null, $$_hibernate_interceptor
+							this, getStartDateTimeMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
 	public  OffsetDateTime getEndDateTime(){
 		return (OffsetDateTime)
 					intercept(
-							this, cachedValue$0LrxrikH$n44von0, new Object[]{}, null, $$_hibernate_interceptor
+							this, getEndDateTimeMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
@@ -208,14 +207,14 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 */
 	public Object writeReplace(){
 		return intercept(
-				this, cachedValue$0LrxrikH$gpia792, new Object[]{}, null, $$_hibernate_interceptor
+				this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor
 		);
 	}
 	
 	public  LazyInitializer getHibernateLazyInitializer(){
 		return (LazyInitializer)
 					intercept(
-							this, cachedValue$0LrxrikH$o23rrk2, new Object[]{}, null, $$_hibernate_interceptor
+							this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor
 					);
 	}
 	
@@ -235,8 +234,8 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 		super(zoneId, employeeAvailabilityView, employee);
 	}
 		
-	public EmployeeAvailability$HibernateProxy$H7WPVDb0(Integer integer, Employee employee, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime1){
-		super(integer, employee, offsetDateTime, offsetDateTime1);
+	public EmployeeAvailability$HibernateProxy$H7WPVDb0(Integer tenantId, Employee employee, OffsetDateTime startDateTime, OffsetDateTime endDateTime){
+		super(tenantId, employee, startDateTime, endDateTime);
 	}
 	
 	public EmployeeAvailability$HibernateProxy$H7WPVDb0(){
@@ -248,56 +247,56 @@ public class EmployeeAvailability$HibernateProxy$H7WPVDb0 extends EmployeeAvaila
 	 * AbstractPersistable and HibernateProxy are resolved on those types, so the handle names the
 	 * declaring type.
 	 */
-	private static  final Method cachedValue$0LrxrikH$0a5daf2;
-	private static  final Method cachedValue$0LrxrikH$rb56f50;
-	private static  final Method cachedValue$0LrxrikH$o23rrk2;
-	private static  final Method cachedValue$0LrxrikH$l7k3cn1;
-	private static  final Method cachedValue$0LrxrikH$26f4s03;
-	private static  final Method cachedValue$0LrxrikH$u6peqv2;
-	private static  final Method cachedValue$0LrxrikH$6irvcf0;
-	private static  final Method cachedValue$0LrxrikH$7m9oaq0;
-	private static  final Method cachedValue$0LrxrikH$etl5i83;
-	private static  final Method cachedValue$0LrxrikH$s8sfta2;
-	private static  final Method cachedValue$0LrxrikH$3jf7s90;
-	private static  final Method cachedValue$0LrxrikH$1jbhc01;
-	private static  final Method cachedValue$0LrxrikH$4g41kc2;
-	private static  final Method cachedValue$0LrxrikH$qu0gnk0;
-	private static  final Method cachedValue$0LrxrikH$fugq180;
-	private static  final Method cachedValue$0LrxrikH$n44von0;
-	private static  final Method cachedValue$0LrxrikH$4b6pbs2;
-	private static  final Method cachedValue$0LrxrikH$s3fa0m1;
-	private static  final Method cachedValue$0LrxrikH$5vdia41;
-	private static  final Method cachedValue$0LrxrikH$f491md3;
-	private static  final Method cachedValue$0LrxrikH$gpia792;
-	private static  final Method cachedValue$0LrxrikH$rbdkq62;
-	private static  final Method cachedValue$0LrxrikH$bl0bij0;
+	private static  final Method hashCodeMethod;
+	private static  final Method getDurationMethod;
+	private static  final Method getHibernateLazyInitializerMethod;
+	private static  final Method getIdMethod;
+	private static  final Method setStartDateTimeMethod;
+	private static  final Method getStartDateTimeMethod;
+	private static  final Method getVersionMethod;
+	private static  final Method cloneMethod;
+	private static  final Method setStateMethod;
+	private static  final Method inTimeZoneMethod;
+	private static  final Method getEmployeeMethod;
+	private static  final Method toStringMethod;
+	private static  final Method isValidMethod;
+	private static  final Method getStateMethod;
+	private static  final Method setEmployeeMethod;
+	private static  final Method getEndDateTimeMethod;
+	private static  final Method setVersionMethod;
+	private static  final Method equalsMethod;
+	private static  final Method getTenantIdMethod;
+	private static  final Method setTenantIdMethod;
+	private static  final Method writeReplaceMethod;
+	private static  final Method setEndDateTimeMethod;
+	private static  final Method setIdMethod;
 	static{
 		// If any lookup fails, the original Throwable is rethrown unchanged and class
 		// initialization fails, so no proxy can be used.
 		try {
-			cachedValue$0LrxrikH$0a5daf2 = AbstractPersistable.class.getMethod("hashCode");
-			cachedValue$0LrxrikH$rb56f50 = EmployeeAvailability.class.getMethod("getDuration");
-			cachedValue$0LrxrikH$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-			cachedValue$0LrxrikH$l7k3cn1 = AbstractPersistable.class.getMethod("getId");
-			cachedValue$0LrxrikH$26f4s03 = EmployeeAvailability.class.getMethod("setStartDateTime", OffsetDateTime.class);
-			cachedValue$0LrxrikH$u6peqv2 = EmployeeAvailability.class.getMethod("getStartDateTime");
-			cachedValue$0LrxrikH$6irvcf0 = AbstractPersistable.class.getMethod("getVersion");
-			cachedValue$0LrxrikH$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-			cachedValue$0LrxrikH$etl5i83 = EmployeeAvailability.class.getMethod("setState", EmployeeAvailabilityState.class);
-			cachedValue$0LrxrikH$s8sfta2 = EmployeeAvailability.class.getMethod("inTimeZone", ZoneId.class);
-			cachedValue$0LrxrikH$3jf7s90 = EmployeeAvailability.class.getMethod("getEmployee");
-			cachedValue$0LrxrikH$1jbhc01 = EmployeeAvailability.class.getMethod("toString");
-			cachedValue$0LrxrikH$4g41kc2 = EmployeeAvailability.class.getMethod("isValid");
-			cachedValue$0LrxrikH$qu0gnk0 = EmployeeAvailability.class.getMethod("getState");
-			cachedValue$0LrxrikH$fugq180 = EmployeeAvailability.class.getMethod("setEmployee", Employee.class);
-			cachedValue$0LrxrikH$n44von0 = EmployeeAvailability.class.getMethod("getEndDateTime");
-			cachedValue$0LrxrikH$4b6pbs2 = AbstractPersistable.class.getMethod("setVersion", Long.class);
-			cachedValue$0LrxrikH$s3fa0m1 = AbstractPersistable.class.getMethod("equals", Object.class);
-			cachedValue$0LrxrikH$5vdia41 = AbstractPersistable.class.getMethod("getTenantId");
-			cachedValue$0LrxrikH$f491md3 = AbstractPersistable.class.getMethod("setTenantId", Integer.class);
-			cachedValue$0LrxrikH$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-			cachedValue$0LrxrikH$rbdkq62 = EmployeeAvailability.class.getMethod("setEndDateTime", OffsetDateTime.class);
-			cachedValue$0LrxrikH$bl0bij0 = AbstractPersistable.class.getMethod("setId", Long.class);
+			hashCodeMethod = AbstractPersistable.class.getMethod("hashCode");
+			getDurationMethod = EmployeeAvailability.class.getMethod("getDuration");
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+			getIdMethod = AbstractPersistable.class.getMethod("getId");
+			setStartDateTimeMethod = EmployeeAvailability.class.getMethod("setStartDateTime", OffsetDateTime.class);
+			getStartDateTimeMethod = EmployeeAvailability.class.getMethod("getStartDateTime");
+			getVersionMethod = AbstractPersistable.class.getMethod("getVersion");
+			cloneMethod = Object.class.getDeclaredMethod("clone");
+			setStateMethod = EmployeeAvailability.class.getMethod("setState", EmployeeAvailabilityState.class);
+			inTimeZoneMethod = EmployeeAvailability.class.getMethod("inTimeZone", ZoneId.class);
+			getEmployeeMethod = EmployeeAvailability.class.getMethod("getEmployee");
+			toStringMethod = EmployeeAvailability.class.getMethod("toString");
+			isValidMethod = EmployeeAvailability.class.getMethod("isValid");
+			getStateMethod = EmployeeAvailability.class.getMethod("getState");
+			setEmployeeMethod = EmployeeAvailability.class.getMethod("setEmployee", Employee.class);
+			getEndDateTimeMethod = EmployeeAvailability.class.getMethod("getEndDateTime");
+			setVersionMethod = AbstractPersistable.class.getMethod("setVersion", Long.class);
+			equalsMethod = AbstractPersistable.class.getMethod("equals", Object.class);
+			getTenantIdMethod = AbstractPersistable.class.getMethod("getTenantId");
+			setTenantIdMethod = AbstractPersistable.class.getMethod("setTenantId", Integer.class);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+			setEndDateTimeMethod = EmployeeAvailability.class.getMethod("setEndDateTime", OffsetDateTime.class);
+			setIdMethod = AbstractPersistable.class.getMethod("setId", Long.class);
 		} 
 		catch (Throwable cause) {
 			throw sneakyThrow(cause);
