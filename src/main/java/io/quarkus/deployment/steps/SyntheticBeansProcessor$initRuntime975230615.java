@@ -31,17 +31,17 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // ArcRecorder
         results[0] = new ArcRecorder();
 
-        Object proxy = context.getValue("proxykey60");
+        Object routerValue = context.getValue("proxykey60");
         // Stores a supplier under proxykey149, which is read back below as the rootRouter bean
         // value, so this put must come before that read.
         context.putValue("proxykey149", 
-            ((ArcRecorder) results[0]).createSupplier(((RuntimeValue)proxy)));
+            ((ArcRecorder) results[0]).createSupplier(((RuntimeValue)routerValue)));
 
-        Object proxy2 = context.getValue("proxykey61");
+        Object mutinyRouterValue = context.getValue("proxykey61");
         // proxykey152 is read below for the mutiny Router entry; moving this put after that read
         // would store null.
         context.putValue("proxykey152", 
-            ((ArcRecorder) results[0]).createSupplier(((RuntimeValue)proxy2)));
+            ((ArcRecorder) results[0]).createSupplier(((RuntimeValue)mutinyRouterValue)));
 
         // HashMap instance
         results[2] = new HashMap<>();
@@ -51,20 +51,20 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // must stay distinct.
         HashMap map = (HashMap) results[2];
         // Synthetic bean values, keyed by bean identifier
-        Object eventLoopGroup = context.getValue("proxykey53");
-        map.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", eventLoopGroup);
+        Object bossEventLoopGroup = context.getValue("proxykey53");
+        map.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", bossEventLoopGroup);
 
         Object vertx = context.getValue("proxykey51");
         map.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", vertx);
 
-        Object uri = context.getValue("proxykey152");
-        map.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", uri);
+        Object mutinyRouter = context.getValue("proxykey152");
+        map.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", mutinyRouter);
 
         Object oasFilter = context.getValue("proxykey106");
         map.put("org_eclipse_microprofile_openapi_OASFilter_97d170e1550eee4afc0af065b78cda302a97674c", oasFilter);
 
-        Object threadFactory = context.getValue("proxykey56");
-        map.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", threadFactory);
+        Object managedExecutor = context.getValue("proxykey56");
+        map.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", managedExecutor);
 
         Object rootRouter = context.getValue("proxykey149");
         map.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", rootRouter);
@@ -76,8 +76,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object rawCommandLineArgs = context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
         map.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", rawCommandLineArgs);
 
-        Object eventLoopGroup2 = context.getValue("proxykey52");
-        map.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", eventLoopGroup2);
+        Object mainEventLoopGroup = context.getValue("proxykey52");
+        map.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", mainEventLoopGroup);
 
         Object dataSource = context.getValue("proxykey35");
         map.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", dataSource);

@@ -51,8 +51,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         Object sessionFactory = context.getValue("proxykey71");
         map.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", sessionFactory);
 
-        Object jPAConfigSupport = context.getValue("proxykey69");
-        map.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", jPAConfigSupport);
+        Object jpaConfigSupport = context.getValue("proxykey69");
+        map.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", jpaConfigSupport);
 
         Object session = context.getValue("proxykey72");
         map.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", session);
