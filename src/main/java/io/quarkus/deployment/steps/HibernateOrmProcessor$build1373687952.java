@@ -80,14 +80,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         recorder.enlistPersistenceUnit(entityClassNames);
 
         // --- java.util.ArrayList/new ---
-        java.util.ArrayList definitionList = new java.util.ArrayList(1);
+        java.util.ArrayList definitions = new java.util.ArrayList(1);
         // Initial capacity 1 matches the single definition added further down. A second unit would
         // only grow the list; it would not fail.
-        results[12] = definitionList;
-
-        // This alias refers to the same ArrayList. The definition is added through it, and the
-        // same object is stored at slot 13 and passed to initMetadata.
-        java.util.List definitions = definitionList;
+        results[12] = definitions;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized/new ---
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
@@ -160,13 +156,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[6] = dataSource;
 
         // --- java.util.ArrayList/new ---
-        java.util.ArrayList managedClassNames = new java.util.ArrayList(14);
+        java.util.ArrayList managedClassList = new java.util.ArrayList(14);
         // Capacity 14 equals the number of names added below. The list keeps insertion order and
         // does not drop duplicates.
-        results[7] = managedClassNames;
-
-        // This alias of managedClassNames is used only for the adds. Both names refer to one list.
-        java.util.List managedClassList = managedClassNames;
+        results[7] = managedClassList;
 
         // --- java.util.List/add ---
         managedClassList.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
@@ -211,7 +204,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         managedClassList.add("org.bravotia.employeerostering.domain.shift.Shift");
         // The fourteen names are the ten entity names plus Seat, AbstractPersistable,
         // PanacheEntity and PanacheEntityBase. The same fourteen names key the proxy map below.
-        results[8] = managedClassNames;
+        results[8] = managedClassList;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized/setPuName ---
         serialized.setPuName("<default>");
@@ -244,7 +237,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         serialized.setDataSource(dataSource);
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized/setPuManagedClassNames ---
-        serialized.setPuManagedClassNames(managedClassNames);
+        serialized.setPuManagedClassNames(managedClassList);
 
         // --- io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized/setXmlMappingBindings ---
         serialized.setXmlMappingBindings(java.util.Collections.emptyList());
@@ -271,12 +264,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[38] = scanner;
 
         // --- java.util.HashSet/new ---
-        java.util.HashSet classDescriptors = new java.util.HashSet();
+        java.util.HashSet classDescriptorSet = new java.util.HashSet();
         // This is a HashSet, so iteration order is unspecified. Code reading the descriptors
         // should not depend on the order in which the adds below run.
-        results[34] = classDescriptors;
-
-        java.util.Set classDescriptorSet = classDescriptors;
+        results[34] = classDescriptorSet;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl/new ---
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl contractDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
@@ -455,7 +446,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // The set now holds the ten descriptors, with the same object stored at slot 34. It covers
         // Contract, Skill, RosterState, Tenant, Employee, TimeBucket, Spot, EmployeeAvailability,
         // RosterConstraintConfiguration and Shift.
-        results[35] = classDescriptors;
+        results[35] = classDescriptorSet;
 
         // --- java.util.HashSet/new ---
         java.util.HashSet packageDescriptors = new java.util.HashSet();
@@ -465,7 +456,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         results[37] = packageDescriptors;
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner/setClassDescriptors ---
-        scanner.setClassDescriptors(classDescriptors);
+        scanner.setClassDescriptors(classDescriptorSet);
 
         // --- io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner/setPackageDescriptors ---
         scanner.setPackageDescriptors(packageDescriptors);
