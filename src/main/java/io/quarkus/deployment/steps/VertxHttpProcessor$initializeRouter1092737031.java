@@ -58,7 +58,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // Invoking methods on runtime class
         ((VertxHttpRecorder) results[0]).addRoute(
           ((RuntimeValue)context.getValue("proxykey60")),
-          ((Function)(BasicRoute) results[3]),
+          ((Function) results[3]),
           ((Handler)context.getValue("proxykey45")), HandlerType.valueOf("NORMAL"));
 
 
@@ -77,7 +77,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // Invoking methods on runtime class
         ((VertxHttpRecorder) results[0]).addRoute(
           ((RuntimeValue)context.getValue("proxykey60")),
-          ((Function)(BasicRoute) results[5]),
+          ((Function) results[5]),
           ((Handler)context.getValue("proxykey45")), HandlerType.valueOf("NORMAL"));
 
 
@@ -102,7 +102,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // Invoking methods on runtime class
         ((VertxHttpRecorder) results[0]).addRoute(
           ((RuntimeValue)context.getValue("proxykey177")),
-          ((Function)(BasicRoute) results[7]),
+          ((Function) results[7]),
           ((Handler)context.getValue("proxykey108")), HandlerType.valueOf("BLOCKING"));
 
 

@@ -144,7 +144,7 @@ public class TenantService_Bean implements InjectableBean, Supplier {
         // An application-scoped bean always hands out the shared client proxy rather than a fresh
         // instance; the proxy resolves the real instance through the context on each call, and
         // create() is what actually builds it.
-        return (TenantService) this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {
