@@ -88,7 +88,6 @@ public class TenantService_Bean implements InjectableBean, Supplier {
 
     @Override
     public TenantService create(CreationalContext creationalContext) {
-        // Each dependency is resolved in a child creational context of this bean's context
         InjectableReferenceProvider validatorProvider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
         // Each dependency gets a child of the bean's creational context, so dependent objects
         // created for it are destroyed together with this bean instance.
